@@ -1,0 +1,4 @@
+package net.mcreator.nexor.block;
+
+public class ZenitronBlockBlock extends KuroxitaBlockBlock {
+}

@@ -1,0 +1,11 @@
+package net.mcreator.nexor.item;
+
+import net.mcreator.nexor.init.NexorModTiers;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+
+public class KuroxitaPickaxeItem extends PickaxeItem {
+	public KuroxitaPickaxeItem() {
+		super(NexorModTiers.KUROXITA, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft: a tab is its own builder; it keeps its title and icon, and fills itself from its generator.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BiConsumer;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+
+public class CreativeModeTab {
+	public Component title;
+	public Supplier<ItemStack> icon;
+	private BiConsumer<Object, Output> generator;
+	public final List<Item> displayItems = new ArrayList<>();
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
+	public CreativeModeTab m_257941_(Component title) { this.title = title; return this; }
+	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+	public CreativeModeTab withTabsBefore(Object... tabs) { return this; }
+	public CreativeModeTab m_257501_(BiConsumer<Object, Output> generator) { this.generator = generator; return this; }
+	public CreativeModeTab m_257652_() { return this; }
+	public void buildContents() { generator.accept(null, displayItems::add); }
+	public interface Output {
+		void m_246326_(Item item);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item.crafting;
+
+import java.util.stream.Stream;
+import net.minecraft.world.item.ItemStack;
+
+public record Ingredient(ItemStack... stacks) {
+	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(stacks); }
+	public boolean test(ItemStack stack) { return Stream.of(stacks).anyMatch(s -> s.item == stack.item); }
+}
